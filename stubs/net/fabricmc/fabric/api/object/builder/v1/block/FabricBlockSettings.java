@@ -1,0 +1,6 @@
+// Stand-in for Fabric's FabricBlockSettings.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+import net.minecraft.class_4970;
+public class FabricBlockSettings extends class_4970.class_2251 {
+	public static FabricBlockSettings copyOf(class_4970 block) { return new FabricBlockSettings(); }
+}

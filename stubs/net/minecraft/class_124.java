@@ -1,0 +1,3 @@
+// Stand-in for Formatting.
+package net.minecraft;
+public enum class_124 { field_1064 }

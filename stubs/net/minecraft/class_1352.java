@@ -1,0 +1,4 @@
+// Stand-in for Goal.
+package net.minecraft;
+public abstract class class_1352 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for CriterionConditions.
+package net.minecraft;
+public interface class_184 {
+}

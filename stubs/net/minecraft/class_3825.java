@@ -1,0 +1,4 @@
+// Stand-in for RuleTest.
+package net.minecraft;
+public abstract class class_3825 {
+}

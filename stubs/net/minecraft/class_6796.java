@@ -1,0 +1,5 @@
+// Stand-in for PlacedFeature.
+package net.minecraft;
+import java.util.*;
+public record class_6796(class_6880<class_2975<?, ?>> feature, List<class_6797> placement) {
+}
