@@ -19,7 +19,6 @@ import ru.zalbenor.twoi.item.ModItems;
 public class Main {
 	static final JsonObject MOD = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 	static boolean started;
-	// Calls each main and client entrypoint of fabric.mod.json, once.
 	public static synchronized void start() throws Exception {
 		if (started) return;
 		started = true;
@@ -36,7 +35,6 @@ public class Main {
 		client.field_1724.method_5673(class_1304.field_6173, stack);
 		client.field_1766.player.method_5673(class_1304.field_6173, stack);
 	}
-	// A key press, as the game's keyboard handler passes it on.
 	public static void press(int key) { class_304.method_1420(class_3675.class_307.field_1668.method_1447(key)); }
 	static void print(Object... parts) { System.out.println(String.join("", Arrays.stream(parts).map(String::valueOf).toList())); }
 	public static void main(String[] args) throws Exception {

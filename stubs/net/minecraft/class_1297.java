@@ -14,7 +14,6 @@ public class class_1297 {
 	public class_243 method_18798() { return field_18276; }
 	public boolean method_5701() { return silent; }
 	public void method_5803(boolean silent) { this.silent = silent; }
-	// Only entities that override it play sounds in the stand-in.
 	public void method_5783(class_3414 sound, float volume, float pitch) {}
 	public boolean method_5643(class_1282 source, float amount) { return false; }
 }

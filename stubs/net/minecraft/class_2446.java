@@ -13,7 +13,6 @@ public abstract class class_2446 implements class_2405 {
 	}
 	public static void method_36233(Consumer<class_2444> exporter, List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group) { cook(exporter, "smelting", inputs, category, output, experience, cookingTime, group); }
 	public static void method_36234(Consumer<class_2444> exporter, List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group) { cook(exporter, "blasting", inputs, category, output, experience, cookingTime, group); }
-	// One smelting or blasting recipe each input.
 	static void cook(Consumer<class_2444> exporter, String method, List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group) {
 		for (class_1935 input : inputs) {
 			class_2450 recipe = class_2450.method_10448(category, output, 1).method_10454(input).method_10452(group).method_10442(method_32807(input), method_10426(input));

@@ -6,7 +6,6 @@ import com.google.gson.*;
 public class class_4910 {
 	public final BiConsumer<class_2960, Supplier<JsonElement>> field_22831;
 	public class_4910(BiConsumer<class_2960, Supplier<JsonElement>> modelCollector) { field_22831 = modelCollector; }
-	// A cube with one texture on all faces, and its block state.
 	public void method_25641(class_2248 block) {
 		class_2960 id = class_7923.field_41175.method_10221(block);
 		class_2960 model = new class_2960(id.method_12836(), "block/" + id.method_12832());

@@ -7,7 +7,6 @@ public class class_4942 {
 	private final Optional<class_2960> field_22901;
 	private final class_4945[] field_22902;
 	public class_4942(Optional<class_2960> parent, Optional<String> variant, class_4945... requiredTextures) { field_22901 = parent; field_22902 = requiredTextures; }
-	// Writes the model under id, each required texture pointing to the given one.
 	public class_2960 method_25852(class_2960 id, class_2960 texture, BiConsumer<class_2960, Supplier<JsonElement>> modelCollector) {
 		Map<String, Object> json = new LinkedHashMap<>();
 		field_22901.ifPresent(parent -> json.put("parent", parent.toString()));

@@ -7,6 +7,7 @@ import java.nio.file.*;
 
 import game.Main;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
@@ -14,6 +15,7 @@ import org.lwjgl.glfw.GLFW;
 
 import ru.zalbenor.twoi.item.ModItems;
 import ru.zalbenor.twoi.item.ModToolMaterial;
+import ru.zalbenor.twoi.networking.ModMessages;
 import ru.zalbenor.twoi.sound.ModSounds;
 
 // Each job as the example plays it: what it prints, and what datagen writes.
@@ -123,6 +125,16 @@ class TheWorldOfInsanityTest {
 			client.method_1574();
 			assertFalse(sausages.method_7985());
 			assertTrue(player.messages.isEmpty());
+		}
+
+		@Test
+		void packetsWaitForTheServerThread() {
+			Main.hold(client, new class_1799(ModItems.KAZOO));
+			ClientPlayNetworking.send(ModMessages.SELECT_MELODY, null);
+			ClientPlayNetworking.send(ModMessages.SAUSAGES_TAKE, null);
+			assertTrue(!player.method_6047().method_7985() && world.sounds.isEmpty());
+			client.field_1766.method_5383();
+			assertTrue(player.method_6047().method_7985() && world.sounds.size() == 1);
 		}
 
 		@Test

@@ -9,7 +9,6 @@ public class FabricDataGenerator {
 	private final List<class_2405> providers = new ArrayList<>();
 	private FabricDataOutput output;
 	private CompletableFuture<class_7225.class_7874> registriesFuture;
-	// Builds the registries from buildRegistry, lets the entrypoint add its providers, and runs them.
 	public static void run(DataGeneratorEntrypoint entrypoint, String modId, Path path) {
 		class_7877 registryBuilder = new class_7877();
 		entrypoint.buildRegistry(registryBuilder);

@@ -9,7 +9,6 @@ public class FabricDataOutput {
 	private final Path path;
 	public FabricDataOutput(String modId, Path path) { this.modId = modId; this.path = path; }
 	public String getModId() { return modId; }
-	// Writes the object as JSON to <pack>/<namespace>/<path>.json.
 	public void write(Object json, String pack, class_2960 id) {
 		Path file = path.resolve(pack).resolve(id.method_12836()).resolve(id.method_12832() + ".json");
 		try {

@@ -13,6 +13,6 @@ public class SausagesTakeC2SPacket{
 
     @SuppressWarnings("unused")
     public static void receive(MinecraftServer minecraftServer, class_3222 player, class_3244 networkHandler, class_2540 buf, PacketSender sender) {
-        player.method_37908().method_43129(null, player, ModSounds.SAUSAGES_TAKE, class_3419.field_15248, 1f, 1f);
+        minecraftServer.execute(() -> player.method_37908().method_43129(null, player, ModSounds.SAUSAGES_TAKE, class_3419.field_15248, 1f, 1f));
     }
 }

@@ -12,6 +12,6 @@ public class SelectMelodyC2SPacket{
 
     @SuppressWarnings("unused")
     public static void receive(MinecraftServer minecraftServer, class_3222 player, class_3244 networkHandler, class_2540 buf, PacketSender sender) {
-        KazooItem.selectMelody(player, player.method_6047());
+        minecraftServer.execute(() -> KazooItem.selectMelody(player, player.method_6047()));
     }
 }

@@ -6,7 +6,6 @@ import com.google.gson.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 public abstract class FabricDynamicRegistryProvider implements class_2405 {
-	// Entries name other entries, features and blocks by id, and tags by #id.
 	private static final Gson GSON = new GsonBuilder()
 			.registerTypeHierarchyAdapter(class_6880.class, (JsonSerializer<class_6880.class_6883>) (entry, type, context) -> new JsonPrimitive(entry.method_40237().method_29177().toString()))
 			.registerTypeHierarchyAdapter(class_3031.class, (JsonSerializer<class_3031>) (feature, type, context) -> new JsonPrimitive(class_7923.field_41144.method_10221(feature).toString()))

@@ -5,7 +5,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	private final class_1299.class_4049<T> factory;
 	private FabricEntityTypeBuilder(class_1299.class_4049<T> factory) { this.factory = factory; }
 	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(factory); }
-	// Sizes are not used by the stand-in.
 	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { return this; }
 	public class_1299<T> build() { return new class_1299<>(factory); }
 }
