@@ -23,7 +23,7 @@ public class TheWorldOfInsanity implements ModInitializer {
 		ModItemGroups.registerItemGroups();
 
 		ModItems.registerModItems();
-		ModBlocks.registerModItems();
+		ModBlocks.registerModBlocks();
 
 		ModSounds.registerSounds();
 

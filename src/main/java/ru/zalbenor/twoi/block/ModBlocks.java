@@ -26,7 +26,7 @@ public class ModBlocks {
         return class_2378.method_10230(class_7923.field_41175, new class_2960("twoi", name), block);
     }
 
-    public static void registerModItems() {
+    public static void registerModBlocks() {
         TheWorldOfInsanity.LOGGER.info("Registering mod blocks for twoi");
     }
 }
