@@ -13,7 +13,7 @@ public class ModMessages {
 
 
     public static void registerC2SPackets() {
-        TheWorldOfInsanity.LOGGER.info("Registering packets for" + " twoi");
+        TheWorldOfInsanity.LOGGER.info("Registering packets for twoi");
         ServerPlayNetworking.registerGlobalReceiver(SELECT_MELODY, SelectMelodyC2SPacket::receive);
         ServerPlayNetworking.registerGlobalReceiver(SAUSAGES_TAKE, SausagesTakeC2SPacket::receive);
     }

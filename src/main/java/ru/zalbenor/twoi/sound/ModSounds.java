@@ -35,6 +35,6 @@ public class ModSounds {
     }
 
     public static void registerSounds() {
-        TheWorldOfInsanity.LOGGER.info("Registering sounds for" + " twoi");
+        TheWorldOfInsanity.LOGGER.info("Registering sounds for twoi");
     }
 }

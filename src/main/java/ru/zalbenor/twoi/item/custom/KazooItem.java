@@ -152,7 +152,7 @@ public class KazooItem extends class_1792 {
                 melody = "random";
             }
 
-            tooltip.add(class_2561.method_43471("item.twoi.kazoo" + ".melody." + melody).method_27692(class_124.field_1064));
+            tooltip.add(class_2561.method_43471("item.twoi.kazoo.melody." + melody).method_27692(class_124.field_1064));
         }
     }
 }
