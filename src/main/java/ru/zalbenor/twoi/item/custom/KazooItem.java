@@ -115,12 +115,10 @@ public class KazooItem extends class_1792 {
 
 
     private class_3414 getSoundFromNbt(class_1799 itemStack) {
-        class_3414 soundEvent;
-
         assert itemStack.method_7969() != null;
         String melody = itemStack.method_7969().method_10558("twoi.melody");
 
-        soundEvent = switch (melody) {
+        return switch (melody) {
             case "doot" -> ModSounds.KAZOO_DOOT;
             case "doot2" -> ModSounds.KAZOO_DOOT2;
             case "low_doot" -> ModSounds.KAZOO_LOW_DOOT;
@@ -136,8 +134,6 @@ public class KazooItem extends class_1792 {
             default -> ModSounds.KAZOO_RANDOM;
 
         };
-
-        return soundEvent;
     }
 
 
