@@ -15,7 +15,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
     }
 
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 registries) {
         getOrCreateTagBuilder(class_3481.field_33715)
                 .add(ModBlocks.IDIOTIUM_BLOCK)
                 .add(ModBlocks.RAW_IDIOTIUM_BLOCK)

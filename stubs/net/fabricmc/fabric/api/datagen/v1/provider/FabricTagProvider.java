@@ -14,7 +14,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 		registryRef = registryKey;
 		this.registriesFuture = registriesFuture;
 	}
-	protected abstract void method_10514(class_7225.class_7874 arg);
+	protected abstract void method_10514(class_7225.class_7874 registries);
 	protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { return builders.computeIfAbsent(tag, key -> new FabricTagBuilder()); }
 	public CompletableFuture<?> method_10319() {
 		method_10514(registriesFuture.join());
@@ -33,6 +33,6 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 		public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { super(output, class_7924.field_41254, registriesFuture); }
 	}
 	public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
-		public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) { super(output, class_7924.field_41197, completableFuture); }
+		public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { super(output, class_7924.field_41197, registriesFuture); }
 	}
 }
